@@ -1,0 +1,31 @@
+package net.mcreator.policemod.procedures;
+
+import net.mcreator.policemod.PoliceModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PoliceModElements.ModElement.Tag
+public class TPProcedure extends PoliceModElements.ModElement {
+	public TPProcedure(PoliceModElements instance) {
+		super(instance, 22);
+	}
+
+	/**
+	 * Applies three effects to living entities only; a missing "entity" entry logs and returns.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TP!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 5));
+	}
+}
