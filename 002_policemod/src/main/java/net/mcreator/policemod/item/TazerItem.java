@@ -61,7 +61,7 @@ public class TazerItem extends PoliceModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client builds the projectile through the packet constructor. An update interval of 1
 		// sends position every tick, out to 64 tracking range.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettazer").setRegistryName("entitybullettazer"));
 	}
@@ -154,7 +154,7 @@ public class TazerItem extends PoliceModElements.ModElement {
 				// In creative no ammo is taken.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Here one ammo is removed only when func_96631_a returns true. The other
 					// branch always removes one.

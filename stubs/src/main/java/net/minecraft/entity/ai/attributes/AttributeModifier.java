@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 (the host program), not its code: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.14.4 (the host program), not its code: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

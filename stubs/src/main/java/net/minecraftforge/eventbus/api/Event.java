@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.14.4 (the host program), not its code: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
