@@ -94,7 +94,9 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	@Override
 	public void func_70100_b_(EntityPlayer entity){
 	super.func_70100_b_(entity);
-
+	// Touching the dart counts as its hit once, while it flies, and never for its shooter.
+	if (this.field_70254_i || entity == this.field_70250_c)
+		return;
 	int x = (int)this.field_70165_t;
 	int y = (int)this.field_70163_u;
 	int z = (int)this.field_70161_v;
@@ -105,6 +107,7 @@ public static class EntityArrowCustom extends EntityTippedArrow
 			$_dependencies.put("entity", entity);
 			ProcedureTP.executeProcedure($_dependencies);
 		}
+	this.field_70170_p.func_72900_e(this);
 	}	
 	
 	@Override
