@@ -51,7 +51,7 @@ public class HBItem extends PoliceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 

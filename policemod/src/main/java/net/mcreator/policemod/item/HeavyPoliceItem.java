@@ -58,11 +58,11 @@ public class HeavyPoliceItem extends PoliceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// This is client-only and stripped from dedicated servers, so server code must not

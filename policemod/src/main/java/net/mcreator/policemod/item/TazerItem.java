@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,7 +60,7 @@ public class TazerItem extends PoliceModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client builds the projectile through the packet constructor. An update interval of 1
 		// sends position every tick, out to 64 tracking range.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettazer").setRegistryName("entitybullettazer"));
 	}
@@ -123,9 +122,9 @@ public class TazerItem extends PoliceModElements.ModElement {
 			int slotID = -1;
 			// The scan stops at the first matching stack. slotID stays -1 when no TAItem is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null) {
-					if (stack.func_77973_b() == new ItemStack(TAItem.block, (int) (1)).func_77973_b()) {
+					if (stack.func_77973_b() == new ItemStack(TAItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -149,7 +148,7 @@ public class TazerItem extends PoliceModElements.ModElement {
 				// With r in [0, 1), pitch is 1 / (r * 0.5 + 1) + 1.5, so it falls between about
 				// 2.17 and 2.5.
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt")), SoundCategory.PLAYERS, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt")), SoundCategory.PLAYERS, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// In creative no ammo is taken.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -158,7 +157,7 @@ public class TazerItem extends PoliceModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Here one ammo is removed only when func_96631_a returns true. The other
 					// branch always removes one.
-					if (new ItemStack(TAItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(TAItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -214,13 +213,13 @@ public class TazerItem extends PoliceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TAItem.block, (int) (1));
+			return new ItemStack(TAItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This returns the same single TAItem stack as the rendered one.
-			return new ItemStack(TAItem.block, (int) (1));
+			return new ItemStack(TAItem.block, 1);
 		}
 
 		@Override

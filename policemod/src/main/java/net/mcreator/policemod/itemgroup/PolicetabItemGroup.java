@@ -26,7 +26,7 @@ public class PolicetabItemGroup extends PoliceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PoliceItem.helmet, (int) (1));
+				return new ItemStack(PoliceItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,6 +23,6 @@ public class BlindfoldProcedure extends PoliceModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 10, (int) (0)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 0));
 	}
 }

@@ -22,15 +22,15 @@ public class HCPProcedure extends PoliceModElements.ModElement {
 		// LivingEntity, so they are unaffected.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 8) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1000, (int) 100));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1000, 100));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1000, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1000, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1000, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1000, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 20);
+				((LivingEntity) entity).func_70606_j(20);
 		}
 	}
 }

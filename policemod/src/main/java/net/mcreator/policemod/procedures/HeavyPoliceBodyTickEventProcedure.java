@@ -24,24 +24,24 @@ public class HeavyPoliceBodyTickEventProcedure extends PoliceModElements.ModElem
 		// Indices pair as boots 0, legs 1, body 2, helmet 3; all four must match before any effect
 		// applies. Non-players are compared against ItemStack.field_190927_a, whose item would
 		// have to match too.
-		if (new ItemStack((HeavyPoliceItem.boots), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+		if (new ItemStack(HeavyPoliceItem.boots, 1).func_77973_b() == (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b()) {
-			if (new ItemStack((HeavyPoliceItem.legs), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+			if (new ItemStack(HeavyPoliceItem.legs, 1).func_77973_b() == (entity instanceof PlayerEntity
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 					: ItemStack.field_190927_a).func_77973_b()) {
-				if (new ItemStack((HeavyPoliceItem.body), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+				if (new ItemStack(HeavyPoliceItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a).func_77973_b()) {
-					if (new ItemStack((HeavyPoliceItem.helmet), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+					if (new ItemStack(HeavyPoliceItem.helmet, 1).func_77973_b() == (entity instanceof PlayerEntity
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) (1)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) (1)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10, 0));
 					}
 				}
 			}

@@ -23,26 +23,26 @@ public class LightPoliceLeggingsTickEventProcedure extends PoliceModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks boots 0, body 2, legs 1, then helmet 3; the order does not matter since all four
 		// must match. Non-players compare against ItemStack.field_190927_a instead.
-		if (new ItemStack((LightPoliceItem.boots), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+		if (new ItemStack(LightPoliceItem.boots, 1).func_77973_b() == (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b()) {
-			if (new ItemStack((LightPoliceItem.body), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+			if (new ItemStack(LightPoliceItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 					: ItemStack.field_190927_a).func_77973_b()) {
-				if (new ItemStack((LightPoliceItem.legs), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+				if (new ItemStack(LightPoliceItem.legs, 1).func_77973_b() == (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77973_b()) {
-					if (new ItemStack((LightPoliceItem.helmet), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+					if (new ItemStack(LightPoliceItem.helmet, 1).func_77973_b() == (entity instanceof PlayerEntity
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 					}
 				}
 			}

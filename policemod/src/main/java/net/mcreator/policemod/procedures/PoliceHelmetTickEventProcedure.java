@@ -23,22 +23,22 @@ public class PoliceHelmetTickEventProcedure extends PoliceModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks run helmet 3, body 2, legs 1, boots 0; every index must hold the matching
 		// PoliceItem piece. Non-players compare against ItemStack.field_190927_a.
-		if (new ItemStack((PoliceItem.helmet), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+		if (new ItemStack(PoliceItem.helmet, 1).func_77973_b() == (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
-			if (new ItemStack((PoliceItem.body), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+			if (new ItemStack(PoliceItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 					: ItemStack.field_190927_a).func_77973_b()) {
-				if (new ItemStack((PoliceItem.legs), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+				if (new ItemStack(PoliceItem.legs, 1).func_77973_b() == (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77973_b()) {
-					if (new ItemStack((PoliceItem.boots), (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
+					if (new ItemStack(PoliceItem.boots, 1).func_77973_b() == (entity instanceof PlayerEntity
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 							: ItemStack.field_190927_a).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) (0)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 0));
 					}
 				}
 			}

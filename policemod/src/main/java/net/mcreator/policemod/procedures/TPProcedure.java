@@ -22,10 +22,10 @@ public class TPProcedure extends PoliceModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 5));
 	}
 }
