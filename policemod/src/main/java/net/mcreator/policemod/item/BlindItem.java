@@ -87,9 +87,6 @@ public class BlindItem extends PoliceModElements.ModElement {
 				// This runs every tick while the helmet is worn. The base tick comes first, then
 				// the procedure receives both the wearer and the worn stack.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -102,9 +102,6 @@ public class HeavyPoliceItem extends PoliceModElements.ModElement {
 			// this piece is worn. It receives just the wearer.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				HeavyPoliceBodyTickEventProcedure.executeProcedure($_dependencies);

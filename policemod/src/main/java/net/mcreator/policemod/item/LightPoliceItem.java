@@ -88,29 +88,23 @@ public class LightPoliceItem extends PoliceModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs get layer_2 and every other slot gets layer_1. Every piece draws the
 				// tierthreearmor textures.
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lightpolicehelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lightpolicebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the wearing player is passed, under the key "entity".
@@ -123,8 +117,7 @@ public class LightPoliceItem extends PoliceModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("lightpoliceboots"));
 	}

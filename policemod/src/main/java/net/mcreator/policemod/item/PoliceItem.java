@@ -87,17 +87,13 @@ public class PoliceItem extends PoliceModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs get layer_2 and other slots layer_1, so all four pieces draw the same
 				// tierthreearmor files.
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure so the default armor tick still happens first.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The wearing player is the only dependency, under the key "entity".
@@ -109,23 +105,20 @@ public class PoliceItem extends PoliceModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("policebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("policelegs"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PolicetabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "policemod:textures/models/armor/tierthreearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("policeboots"));
 	}

@@ -228,10 +228,6 @@ public class TazerItem extends PoliceModElements.ModElement {
 			// This runs after super and lowers by one the value func_85035_bI reports for the hit
 			// entity.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the hit entity, not the shooter.
@@ -243,11 +239,6 @@ public class TazerItem extends PoliceModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The projectile is removed on the first tick that field_70254_i is set, so it never
 			// lingers.
 			if (this.field_70254_i) {
