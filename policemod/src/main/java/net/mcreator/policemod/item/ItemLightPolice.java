@@ -48,13 +48,13 @@ public class ItemLightPolice extends ElementsPolicemodMod.ModElement {
 		// Enchantability is 9 and toughness is 2. Helmet durability works out to 11 * 40 = 440.
 		// The numbers are the same as ItemPolice's, but registered under the distinct name
 		// LIGHTPOLICE.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTPOLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightpolicehelmet").setRegistryName("lightpolicehelmet").func_77637_a(TabPolicetab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightpolicebody").setRegistryName("lightpolicebody").func_77637_a(TabPolicetab.tab));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTPOLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightpolicehelmet").setRegistryName("lightpolicehelmet").func_77637_a(TabPolicetab.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightpolicebody").setRegistryName("lightpolicebody").func_77637_a(TabPolicetab.tab));
 		// The leggings are an anonymous subclass. While worn, they run
 		// ProcedureLightPoliceLeggingsTickEvent on every armor tick. The other three pieces are
 		// plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int)entity.field_70165_t;
@@ -68,7 +68,7 @@ int z = (int)entity.field_70161_v;
 				ProcedureLightPoliceLeggingsTickEvent.executeProcedure($_dependencies);
 			}}
 		}.func_77655_b("lightpolicelegs").setRegistryName("lightpolicelegs").func_77637_a(TabPolicetab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightpoliceboots").setRegistryName("lightpoliceboots").func_77637_a(TabPolicetab.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightpoliceboots").setRegistryName("lightpoliceboots").func_77637_a(TabPolicetab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
