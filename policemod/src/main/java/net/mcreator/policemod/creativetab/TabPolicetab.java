@@ -25,7 +25,7 @@ public class TabPolicetab extends ElementsPolicemodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses an ObjectHolder field. That field stays null until item
 				// registration fills it in.
-				return new ItemStack(ItemPolice.helmet, (int) (1));
+				return new ItemStack(ItemPolice.helmet, 1);
 
 			}@SideOnly(Side.CLIENT)
 @Override

@@ -2,7 +2,6 @@ package net.mcreator.policemod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class PolicemodModTabs {
 			public ItemStack m_6976_() {
 				// The helmet is resolved lazily, so it must already be registered by the time the
 				// tab icon is first requested.
-				return new ItemStack((ItemLike) PolicemodModItems.POLICE_HELMET.get());
+				return new ItemStack(PolicemodModItems.POLICE_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

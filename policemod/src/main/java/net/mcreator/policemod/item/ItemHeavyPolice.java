@@ -40,7 +40,7 @@ public class ItemHeavyPolice extends ElementsPolicemodMod.ModElement {
 		// This material is shared by all four pieces. Durability factor is 60. Protection is given
 		// in feet, legs, chest, head order: boots 4, legs 7, chest 9, helmet 4. Enchantability is
 		// 12 and toughness is 5. Helmet durability works out to 11 * 60 = 660.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAVYPOLICE", "policemod:tierthreearmor", 60, new int[]{4, 7, 9, 4}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAVYPOLICE", "policemod:tierthreearmor", 60, new int[]{4, 7, 9, 4}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Items are added as suppliers, so they are built later. Each registry name must match its
 		// ObjectHolder string without the policemod prefix, or the static field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("heavypolicehelmet").setRegistryName("heavypolicehelmet").func_77637_a(TabPolicetab.tab));

@@ -48,7 +48,7 @@ public class ItemLightPolice extends ElementsPolicemodMod.ModElement {
 		// Enchantability is 9 and toughness is 2. Helmet durability works out to 11 * 40 = 440.
 		// The numbers are the same as ItemPolice's, but registered under the distinct name
 		// LIGHTPOLICE.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTPOLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTPOLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightpolicehelmet").setRegistryName("lightpolicehelmet").func_77637_a(TabPolicetab.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightpolicebody").setRegistryName("lightpolicebody").func_77637_a(TabPolicetab.tab));
 		// The leggings are an anonymous subclass. While worn, they run
@@ -57,9 +57,6 @@ public class ItemLightPolice extends ElementsPolicemodMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int)entity.field_70165_t;
-int y = (int)entity.field_70163_u;
-int z = (int)entity.field_70161_v;
 	
 			{
 				// The procedure gets the wearing player under the key "entity" and nothing else.

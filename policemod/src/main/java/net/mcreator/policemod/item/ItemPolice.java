@@ -39,7 +39,7 @@ public class ItemPolice extends ElementsPolicemodMod.ModElement {
 	public void initElements() {
 		// Same stats as ItemLightPolice but a separate material named POLICE. Boots durability
 		// works out to 13 * 40 = 520.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICE", "policemod:tierthreearmor", 40, new int[]{2, 6, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier reads TabPolicetab.tab when it runs, so that tab must already exist.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policehelmet").setRegistryName("policehelmet").func_77637_a(TabPolicetab.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policebody").setRegistryName("policebody").func_77637_a(TabPolicetab.tab));

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +69,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	// The projectile is drawn as a flying sprite of the Items.field_151100_aR item at metadata 11.
 	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 	renderManager -> new RenderSnowball(renderManager,
-			new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));}
+			new ItemStack(Items.field_151100_aR, 1, 11).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));}
 	      
 /**
  * This is the tazer's projectile. Hits run ProcedureTP on the entity that was struck.
@@ -97,10 +96,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	// Touching the dart counts as its hit once, while it flies, and never for its shooter.
 	if (this.field_70254_i || entity == this.field_70250_c)
 		return;
-	int x = (int)this.field_70165_t;
-	int y = (int)this.field_70163_u;
-	int z = (int)this.field_70161_v;
-	World world = this.field_70170_p;
 
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,10 +110,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	super.func_184548_a(entity);
 	 // Takes back the one arrow that the parent hit logic adds to the target's stuck-arrow count.
 	 entity.func_85034_r(entity.func_85035_bI() - 1);
-	int x = (int)this.field_70165_t;
-	int y = (int)this.field_70163_u;
-	int z = (int)this.field_70161_v;
-	World world = this.field_70170_p;
 
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -131,12 +122,7 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	@Override
 	public void func_70071_h_() {
 	super.func_70071_h_();
-	int x = (int)this.field_70165_t;
-	int y = (int)this.field_70163_u;
-	int z = (int)this.field_70161_v;
-	World world = this.field_70170_p;
 	
-	Entity entity = field_70250_c;
 		// The projectile removes itself from its world on the tick this flag becomes set.
 		if (this.field_70254_i) {
 	this.field_70170_p.func_72900_e(this);
@@ -170,8 +156,8 @@ public static class EntityArrowCustom extends EntityTippedArrow
 					if (stack == null)
 						continue;
 
-					if (stack.func_77973_b() == new ItemStack(ItemTA.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemTA.block, (int) (1)).func_77960_j()) {
+					if (stack.func_77973_b() == new ItemStack(ItemTA.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemTA.block, 1).func_77960_j()) {
 
 						slotID = i;
 
@@ -184,22 +170,22 @@ public static class EntityArrowCustom extends EntityTippedArrow
 						|| slotID != -1) {
 					// Shot along the look vector at velocity power * 2 = 4 with zero inaccuracy.
 					float power = 2.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage and knockback are both 0. The hit's effect comes from
 					// ProcedureTP.
-					entityarrow.func_70239_b((double) 0);
+					entityarrow.func_70239_b(0);
 							entityarrow.func_70240_a(0);
 				
 					itemstack.func_77972_a(1, entity);
 					int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
-			 world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.redstone_torch.burnout")),
+			 world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.redstone_torch.burnout")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					
 					// In creative mode the dart can only be picked up in creative. A damageable
@@ -208,14 +194,14 @@ int z = (int)entity.field_70161_v;
 					if (entity.field_71075_bZ.field_75098_d)
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if(new ItemStack(ItemTA.block, (int) (1)).func_77984_f()){
+					} else if(new ItemStack(ItemTA.block, 1).func_77984_f()){
 										ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					 if(stack.func_96631_a(1, field_77697_d, entity)){
 							stack.func_190918_g(1);
 							 stack.func_77964_b(0);
 						}
 					} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemTA.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemTA.block, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K) {
